@@ -1,0 +1,5 @@
+package tsou.project.zaiyiwu.ui;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
