@@ -1,0 +1,5 @@
+package tsou.lib.config;
+
+public class StaticConstant {
+    public static int sWidth;
+}
