@@ -30,13 +30,13 @@ public class OtherView extends BaseView {
     }
 
     private void fillView() {
-        int temp = 0;
+        int offset = 0;
         // With fewer channels than slots, the first slot is hidden and channels start at the next one.
         if (this.channelBeans.size() < this.xImageViews.size()) {
-            // 4 is View.INVISIBLE, so the first slot keeps its space in the layout and the grid
+            // INVISIBLE, not GONE, so the first slot keeps its space in the layout and the grid
             // positions do not move.
-            this.xImageViews.get(0).setVisibility(4);
-            temp = 0 + 1;
+            this.xImageViews.get(0).setVisibility(View.INVISIBLE);
+            offset = 1;
         }
         for (int i = 0; i < this.xImageViews.size(); i++) {
             ViewGroup.LayoutParams params = this.xImageViews.get(i).getLayoutParams();
@@ -56,9 +56,9 @@ public class OtherView extends BaseView {
                 ChannelBean bean = this.channelBeans.get(i);
                 // The bean is stored as the tag so the click handler reads the channel from the
                 // view itself.
-                this.xImageViews.get(i + temp).setTag(bean);
-                this.xImageViews.get(i + temp).setImageURL(bean.getLogo());
-                this.xImageViews.get(i + temp).setOnClickListener(new View.OnClickListener() {
+                this.xImageViews.get(i + offset).setTag(bean);
+                this.xImageViews.get(i + offset).setImageURL(bean.getLogo());
+                this.xImageViews.get(i + offset).setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public void onClick(View v) {
                         new Skip(OtherView.this.mContext).skipToListActivity((ChannelBean) v.getTag());
