@@ -31,8 +31,8 @@ public class InitOtherView {
         }
         List<XImageView> xImageViews = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            // The cast assumes each id names an XImageView inside the given view.
-            xImageViews.add((XImageView) this.view.findViewById(ids[i]));
+            // Each id is assumed to name an XImageView inside the given view.
+            xImageViews.add(this.view.findViewById(ids[i]));
         }
         return xImageViews;
     }

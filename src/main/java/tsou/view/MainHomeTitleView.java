@@ -22,7 +22,7 @@ public class MainHomeTitleView extends BaseView {
     @Override // tsou.lib.view.BaseView
     protected void initView() {
         this.mContainer = inflate(R.layout.main_home_title, null);
-        this.home_search = (ImageView) this.mContainer.findViewById(R.id.home_search);
+        this.home_search = this.mContainer.findViewById(R.id.home_search);
         this.home_search.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
