@@ -41,7 +41,7 @@ public class MainHomeTitleView extends BaseView {
     }
 
     // True when a user id is set, i.e. a user is logged in.
-    public boolean dss() {
+    public boolean isLoggedIn() {
         return !AppShareData.userId.equals("");
     }
 }

@@ -69,11 +69,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void dss() {
+    public void isLoggedIn() {
         MainHomeTitleView title = new MainHomeTitleView(activity);
-        assertFalse(title.dss());
+        assertFalse(title.isLoggedIn());
         AppShareData.userId = "7";
-        assertTrue(title.dss());
+        assertTrue(title.isLoggedIn());
         AppShareData.userId = "";
     }
 }
