@@ -19,12 +19,12 @@ public class MainHomeTitleView extends BaseView {
         super(context);
     }
 
-    @Override // tsou.lib.view.BaseView
+    @Override
     protected void initView() {
         this.mContainer = inflate(R.layout.main_home_title, null);
         this.home_search = this.mContainer.findViewById(R.id.home_search);
         this.home_search.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // The outer class is named because inside the listener, this is the listener, not
                 // the view.
@@ -36,7 +36,7 @@ public class MainHomeTitleView extends BaseView {
         });
     }
 
-    @Override // tsou.lib.view.BaseView
+    @Override
     protected void onDataAttached(AsyncResult<? extends TsouBean> result) throws Exception {
     }
 

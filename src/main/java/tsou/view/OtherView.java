@@ -23,7 +23,7 @@ public class OtherView extends BaseView {
         super(context);
     }
 
-    @Override // tsou.lib.view.BaseView
+    @Override
     protected void initView() {
         this.mContainer = inflate(R.layout.other_layout, null);
         this.xImageViews = new InitOtherView().initLineView(this.mContainer);
@@ -59,7 +59,7 @@ public class OtherView extends BaseView {
                 this.xImageViews.get(i + offset).setTag(bean);
                 this.xImageViews.get(i + offset).setImageURL(bean.getLogo());
                 this.xImageViews.get(i + offset).setOnClickListener(new View.OnClickListener() {
-                    @Override // android.view.View.OnClickListener
+                    @Override
                     public void onClick(View v) {
                         new Skip(OtherView.this.mContext).skipToListActivity((ChannelBean) v.getTag());
                     }
@@ -68,7 +68,7 @@ public class OtherView extends BaseView {
         }
     }
 
-    @Override // tsou.lib.view.BaseView
+    @Override
     protected void onDataAttached(AsyncResult<? extends TsouBean> result) throws Exception {
         // The raw cast assumes the result list holds ChannelBean items, and fillView reads it
         // straight away.
